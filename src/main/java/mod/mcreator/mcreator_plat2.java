@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Element with no content; the constructor only hands the instance on.
+ */
+public class mcreator_plat2 extends nqmj.ModElement {
+
+	public mcreator_plat2(nqmj instance) {
+		super(instance);
+	}
+
+}

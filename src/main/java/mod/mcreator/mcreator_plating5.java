@@ -1,0 +1,73 @@
+package mod.mcreator;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_plating5 extends nqmj.ModElement {
+
+	/**
+	 * Forge injects this final field once "nqmj:plating5" is registered. It is null until then, so
+	 * registerModels depends on registration having run first.
+	 */
+	@GameRegistry.ObjectHolder("nqmj:plating5")
+	public static final Item block = null;
+
+	public mcreator_plating5(nqmj instance) {
+		super(instance);
+		// The supplier defers building the item until the mod registers its items.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nqmj:plating5", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("plating5");
+			// Must stay "plating5" to match the object holder and the model location.
+			setRegistryName("plating5");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+
+			// Four entries give four tooltip lines in this order, after any superclass lines.
+			list.add("Iron");
+			list.add("Gold");
+			list.add("Diamond");
+			list.add("Redstone and Mirroril Plating");
+
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Adds no items or entities; it only hands instance to the superclass.
+ */
+public class mcreator_sp20 extends nqmj.ModElement {
+
+	public mcreator_sp20(nqmj instance) {
+		super(instance);
+	}
+
+}

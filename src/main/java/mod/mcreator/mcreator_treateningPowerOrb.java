@@ -1,0 +1,75 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_treateningPowerOrb extends nqmj.ModElement {
+
+	/**
+	 * The id starts with "treatening", not "threatening". The holder, registry name and model
+	 * location must all keep this spelling.
+	 */
+	@GameRegistry.ObjectHolder("nqmj:treateningpowerorb")
+
+	public static final Item block = null;
+
+	public mcreator_treateningPowerOrb(nqmj instance) {
+		super(instance);
+
+		instance.items.add(() -> new ItemCustom());
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("nqmj:treateningpowerorb", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			this.func_77656_e((int) 0);
+			// The value is 1, matching threanionOrb rather than the material items.
+			this.field_77777_bU = 1;
+
+			this.func_77655_b("treateningpowerorb");
+
+			this.setRegistryName("treateningpowerorb");
+			this.func_77637_a(CreativeTabs.field_78026_f);
+			// Passes the item itself to func_77642_a, as threanionOrb does.
+			this.func_77642_a(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+		/**
+		 * Client only. It returns true for every stack, whatever its contents.
+		 */
+		@SideOnly(Side.CLIENT)
+		public boolean func_77636_d(ItemStack par1ItemStack) {
+			return true;
+		}
+
+	}
+}
