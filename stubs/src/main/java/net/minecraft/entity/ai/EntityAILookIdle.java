@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge 1.12.2: an AI task in which the mob looks around (kept in the task list; no behaviour).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entitylivingIn) {
+	}
+}
