@@ -62,10 +62,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
-	}
-
 	public Item func_77642_a(Item containerItem) {
 		this.containerItem = containerItem;
 		return this;

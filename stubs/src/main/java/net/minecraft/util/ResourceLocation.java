@@ -19,10 +19,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return resourcePath;
 	}
 
-	public String func_110624_b() {
-		return resourceDomain;
-	}
-
 	@Override
 	public String toString() {
 		return resourceDomain + ":" + resourcePath;

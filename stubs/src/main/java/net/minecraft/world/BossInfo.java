@@ -5,7 +5,7 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
 	protected ITextComponent field_186749_a;
-	protected float field_186750_b;
+	protected float field_186750_b = 1.0F;
 	protected BossInfo.Color field_186751_c;
 	protected BossInfo.Overlay field_186752_d;
 
@@ -13,11 +13,6 @@ public abstract class BossInfo {
 		this.field_186749_a = name;
 		this.field_186751_c = color;
 		this.field_186752_d = overlay;
-		this.field_186750_b = 1.0F;
-	}
-
-	public float func_186738_f() {
-		return field_186750_b;
 	}
 
 	public void func_186735_a(float percent) {

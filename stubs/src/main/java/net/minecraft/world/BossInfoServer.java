@@ -21,8 +21,4 @@ public class BossInfoServer extends BossInfo {
 	public void func_186761_b(EntityPlayerMP player) {
 		players.remove(player);
 	}
-
-	public Set<EntityPlayerMP> func_186757_c() {
-		return players;
-	}
 }

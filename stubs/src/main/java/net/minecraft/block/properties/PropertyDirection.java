@@ -18,7 +18,7 @@ public class PropertyDirection implements IProperty<EnumFacing> {
 	}
 
 	@Override
-	public String func_177701_a() {
+	public String toString() {
 		return name;
 	}
 

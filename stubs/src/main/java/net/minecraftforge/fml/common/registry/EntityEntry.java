@@ -15,18 +15,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		this.name = name;
 	}
 
-	public Class<? extends Entity> getEntityClass() {
-		return cls;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public EntityList.EntityEggInfo getEgg() {
-		return egg;
-	}
-
 	public void setEgg(EntityList.EntityEggInfo egg) {
 		this.egg = egg;
 	}
