@@ -43,6 +43,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -233,6 +234,10 @@ class JobsTest {
 		mcreator_bei.Entitybei bei = new mcreator_bei.Entitybei(world);
 		bei.func_82196_d(Game.player(world), 1.0F);
 		assertEquals(1, Game.count(world, mcreator_bei.EntityArrowCustom.class));
+
+		for (Class<?> mob : new Class<?>[] {mcreator_purity.Entitypurity.class, mcreator_purestForm.EntitypurestForm.class,
+				mcreator_pureone.Entitypureone.class, mcreator_bei.Entitybei.class, mcreator_fogger.Entityfogger.class})
+			assertTrue(RenderingRegistry.entityRenderers.containsKey(mob), mob.getSimpleName());
 	}
 
 	@Test
