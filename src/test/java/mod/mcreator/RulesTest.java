@@ -105,6 +105,8 @@ class RulesTest {
 		Item spade = mcreator_spade.block;
 		assertEquals(10F, spade.func_150893_a(new ItemStack(spade), Blocks.field_150349_c.func_176223_P()));
 		assertEquals(0F, spade.func_150893_a(new ItemStack(spade), Blocks.field_150348_b.func_176223_P()));
+		assertEquals(10F, spade.func_150893_a(new ItemStack(spade), Blocks.field_150346_d.func_176203_a(2)));
+		assertEquals(0F, spade.func_150893_a(new ItemStack(spade), Blocks.field_150346_d.func_176203_a(0)));
 		Item scraper = mcreator_scraper.block;
 		assertEquals(8F, scraper.func_150893_a(new ItemStack(scraper), Blocks.field_180407_aO.func_176223_P()));
 		assertEquals(0F, scraper.func_150893_a(new ItemStack(scraper), Blocks.field_150348_b.func_176223_P()));

@@ -1,12 +1,35 @@
 // Stand-in for Minecraft Forge 1.12.2: the vanilla blocks that the mod names, each a distinct block with
-// its item form (air has none).
+// its item form (air has none); each keeps the meta its state was built from (its variant in the game),
+// and its default state holds meta 0.
 package net.minecraft.init;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.ItemBlock;
 
 public class Blocks {
+	private static final IProperty<Integer> META = new IProperty<Integer>() {
+		@Override
+		public Collection<Integer> func_177700_c() {
+			List<Integer> values = new ArrayList<>();
+			for (int meta = 0; meta < 16; meta++)
+				values.add(meta);
+			return values;
+		}
+
+		@Override
+		public String toString() {
+			return "meta";
+		}
+	};
+
 	public static final Block field_150350_a = new Block(Material.field_151579_a).setRegistryName("minecraft:air");
 	public static final Block field_150327_N = block("yellow_flower");
 	public static final Block field_150328_O = block("red_flower");
@@ -68,7 +91,22 @@ public class Blocks {
 	public static final Block field_185774_da = block("grass_path");
 
 	private static Block block(String name) {
-		Block block = new Block(Material.field_151576_e).setRegistryName("minecraft:" + name);
+		Block block = new Block(Material.field_151576_e) {
+			@Override
+			protected BlockStateContainer func_180661_e() {
+				return new BlockStateContainer(this, META);
+			}
+
+			@Override
+			public IBlockState func_176203_a(int meta) {
+				return func_176223_P().func_177226_a(META, meta);
+			}
+
+			@Override
+			public int func_176201_c(IBlockState state) {
+				return state.func_177229_b(META);
+			}
+		}.setRegistryName("minecraft:" + name);
 		new ItemBlock(block).setRegistryName("minecraft:" + name);
 		return block;
 	}
