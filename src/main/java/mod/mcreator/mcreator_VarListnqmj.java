@@ -14,15 +14,15 @@ public class mcreator_VarListnqmj {
 		private static final String DATA_NAME = "nqmj_worldvars";
 
 		/**
-		 * Returns the stored instance. On the first call it creates an empty one and stores it
-		 * under DATA_NAME so later calls share it.
+		 * Returns this world's stored instance. On the first call it creates an empty one and
+		 * stores it under DATA_NAME in the world's own storage so later calls share it.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class,
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class,
 					DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
@@ -47,7 +47,8 @@ public class mcreator_VarListnqmj {
 	}
 
 	/**
-	 * Same pattern as WorldVariables, kept under its own name.
+	 * Same pattern as WorldVariables, kept under its own name in the storage that every dimension
+	 * shares.
 	 */
 	public static class MapVariables extends WorldSavedData {
 		private static final String DATA_NAME = "nqmj_mapvars";

@@ -98,7 +98,7 @@ public class mcreator_fogger extends nqmj.ModElement {
             // whatever hit it. EntityAIAttackMelee then chases that target at speed 1.2.
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
             this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.5f));
             this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));

@@ -99,7 +99,7 @@ public class mcreator_pureone extends nqmj.ModElement {
 			// this mob picks a target only after something hurts it.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
 			// With true, the mob keeps chasing its target after losing sight of it.
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.0, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0, true));
 		}
 
 		@Override

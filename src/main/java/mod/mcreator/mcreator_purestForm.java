@@ -84,7 +84,7 @@ public class mcreator_purestForm extends nqmj.ModElement {
 			field_70178_ae = true;
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// 0.2f is the upward motion given to the leap.
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.2f));

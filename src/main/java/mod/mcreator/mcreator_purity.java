@@ -104,7 +104,7 @@ public class mcreator_purity extends nqmj.ModElement {
 			// False means nearby mobs are not called to help. The empty array excludes no attacker
 			// type.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.8, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 0.8, false));
 			// Flees endermen within 20 blocks, at speed 1 when far and 1.2 when near.
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityEnderman.class, 20f, 1, 1.2));
 		}

@@ -18,6 +18,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -238,6 +241,17 @@ class JobsTest {
 		for (Class<?> mob : new Class<?>[] {mcreator_purity.Entitypurity.class, mcreator_purestForm.EntitypurestForm.class,
 				mcreator_pureone.Entitypureone.class, mcreator_bei.Entitybei.class, mcreator_fogger.Entityfogger.class})
 			assertTrue(RenderingRegistry.entityRenderers.containsKey(mob), mob.getSimpleName());
+
+		// Idle look shares the melee attack's mutex, so it must rank behind it or it stops the chase.
+		for (EntityLiving mob : new EntityLiving[] {purity, new mcreator_purestForm.EntitypurestForm(world), new mcreator_pureone.Entitypureone(world),
+				new mcreator_fogger.Entityfogger(world)})
+			assertTrue(priority(mob, EntityAIAttackMelee.class) < priority(mob, EntityAILookIdle.class), mob.getClass().getSimpleName());
+	}
+
+	/** The first priority among the mob's tasks of this kind (lower runs first). */
+	static int priority(EntityLiving mob, Class<?> kind) {
+		return mob.field_70714_bg.field_75782_a.stream().filter(entry -> kind.isInstance(entry.field_75733_a)).mapToInt(entry -> entry.field_75731_b).min()
+				.getAsInt();
 	}
 
 	@Test

@@ -28,6 +28,7 @@ public class World implements IBlockAccess {
 	public final List<Played<SoundEvent>> sounds = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 	private final Biome biome;
 
 	public World(int dimension, Biome biome, boolean isRemote) {
@@ -63,6 +64,10 @@ public class World implements IBlockAccess {
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 
 	public void func_175688_a(EnumParticleTypes particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed,
