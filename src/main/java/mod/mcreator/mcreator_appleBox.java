@@ -72,7 +72,7 @@ public class mcreator_appleBox extends nqmj.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// The one-item stack is made only to read its item back; its count does not matter.
-			return new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151034_e, 1).func_77973_b();
 		}
 
 	}

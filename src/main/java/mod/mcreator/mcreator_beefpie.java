@@ -31,11 +31,11 @@ public class mcreator_beefpie extends nqmj.ModElement {
 		public ItemFoodCustom() {
 			// 18 hunger points with modifier 0.3 give 18 × 0.3 × 2 = 10.8 saturation; true marks
 			// it as wolf food.
-			super((int) (18), (float) 0.3f, true);
+			super(18, 0.3f, true);
 			this.func_77655_b("beefpie");
 			this.setRegistryName("beefpie");
 			this.func_77637_a(CreativeTabs.field_78039_h);
-			this.func_77625_d((int) 64);
+			this.func_77625_d(64);
 		}
 
 		/**
@@ -43,7 +43,7 @@ public class mcreator_beefpie extends nqmj.ModElement {
 		 */
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return (int) 44;
+			return 44;
 		}
 
 		/**

@@ -80,7 +80,7 @@ public class mcreator_bei extends nqmj.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Creeper-shaped model with a 0.5 shadow, textured from nqmj:textures/being2.png.
 		RenderingRegistry.registerEntityRenderingHandler(Entitybei.class,
-				renderManager -> new RenderLiving(renderManager, new ModelCreeper(), (float) (0.5f)) {
+				renderManager -> new RenderLiving(renderManager, new ModelCreeper(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("nqmj:textures/being2.png");
 					}
@@ -94,7 +94,7 @@ public class mcreator_bei extends nqmj.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(mcreator_purificationShots.block, (int) (1));
+						return new ItemStack(mcreator_purificationShots.block, 1);
 					}
 				});
 	}
@@ -129,19 +129,19 @@ public class mcreator_bei extends nqmj.ModElement {
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			// The two lists are ordered separately; lower numbers take precedence within each.
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAILeapAtTarget(this,
-					(float) 0.1f));
-			this.field_70714_bg.func_75776_a((int) 2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) 3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this,
+					0.1f));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh
 					.func_75776_a(
-							(int) 4,
+							4,
 							new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class,
 									true, true));
-			this.field_70714_bg.func_75776_a((int) 5, new EntityAIAttackMelee(this,
-					(double) 1.2, (boolean) true));
-			this.field_70715_bh.func_75776_a((int) 6, new EntityAIHurtByTarget(this,
-					(boolean) true, (Class[]) new Class[0]));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this,
+					1.2, true));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this,
+					true, new Class[0]));
 
 			// Shares priority 1 with the leap; moves at 1.25, fires every 20 ticks, within 10
 			// blocks.
@@ -160,17 +160,17 @@ public class mcreator_bei extends nqmj.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:beliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:beliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:beinghurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:beinghurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:beingdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:beingdeath"));
 		}
 
 		@Override
@@ -235,8 +235,8 @@ public class mcreator_bei extends nqmj.ModElement {
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, (float) 12);
-			this.field_70170_p.func_72838_d((Entity) entityarrow);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12F);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
 }

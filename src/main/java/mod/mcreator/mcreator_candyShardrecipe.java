@@ -17,8 +17,8 @@ public class mcreator_candyShardrecipe extends nqmj.ModElement {
 
 		// One input smelts into one candy shard for 1 experience. This runs in init, after the
 		// holder field is filled.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, (int) (1)),
-				new ItemStack(mcreator_candyShard.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, 1),
+				new ItemStack(mcreator_candyShard.block, 1), 1F);
 
 	}
 

@@ -116,7 +116,7 @@ public class mcreator_caneblock extends nqmj.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 
 		}
 
@@ -157,7 +157,7 @@ public class mcreator_caneblock extends nqmj.ModElement {
 
 			// The one-item stack is built only to read its item back, so its count does not affect
 			// the drop.
-			return new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151120_aE, 1).func_77973_b();
 
 		}
 

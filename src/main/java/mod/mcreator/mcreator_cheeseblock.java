@@ -86,7 +86,7 @@ public class mcreator_cheeseblock extends nqmj.ModElement {
 
 			// This drops the mcreator_cheese item rather than the block itself. The stack count
 			// plays no part.
-			return new ItemStack(mcreator_cheese.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_cheese.block, 1).func_77973_b();
 
 		}
 

@@ -39,7 +39,7 @@ public class mcreator_cookedEgg extends nqmj.ModElement {
 		public ItemFoodCustom() {
 
 			// Restores 4 hunger points with a 0.3 saturation modifier. True marks it as wolf food.
-			super((int) (4), (float) 0.3, (boolean) (true));
+			super(4, 0.3F, true);
 
 			func_77655_b("cookedegg");
 			setRegistryName("cookedegg");

@@ -17,8 +17,8 @@ public class mcreator_dense1 extends nqmj.ModElement {
 
 		// One input smelts into two dense items for 1 experience. This runs in init, after holders
 		// are filled.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, (int) (1)),
-				new ItemStack(mcreator_dense.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, 1),
+				new ItemStack(mcreator_dense.block, 2), 1F);
 
 	}
 

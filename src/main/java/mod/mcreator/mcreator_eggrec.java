@@ -17,8 +17,8 @@ public class mcreator_eggrec extends nqmj.ModElement {
 
 		// One input gives one cooked egg and 3 experience. The holder is already filled when init
 		// runs.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)),
-				new ItemStack(mcreator_cookedEgg.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1),
+				new ItemStack(mcreator_cookedEgg.block, 1), 3F);
 
 	}
 

@@ -47,7 +47,7 @@ public class mcreator_endmailarmor extends nqmj.ModElement {
         // onArmorTick runs every tick for each worn piece. All four pieces call
         // mcreator_endmailarmorHelmetTickEvent, so a full set runs that procedure four times per
         // tick. Only the helmet calls the parent onArmorTick first.
-        instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -64,25 +64,9 @@ public class mcreator_endmailarmor extends nqmj.ModElement {
                     mcreator_endmailarmorHelmetTickEvent.executeProcedure($_dependencies);
                 }
             }
-        }.func_77655_b("endmailarmorhelmet").setRegistryName("endmailarmorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
+        }.func_77655_b("endmailarmorhelmet").setRegistryName("endmailarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-        instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
-
-            @Override
-            public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-                {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    mcreator_endmailarmorHelmetTickEvent.executeProcedure($_dependencies);
-                }
-            }
-        }.func_77655_b("endmailarmorbody").setRegistryName("endmailarmorbody")).func_77637_a(CreativeTabs.field_78037_j));
-
-        instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -96,9 +80,9 @@ public class mcreator_endmailarmor extends nqmj.ModElement {
                     mcreator_endmailarmorHelmetTickEvent.executeProcedure($_dependencies);
                 }
             }
-        }.func_77655_b("endmailarmorlegs").setRegistryName("endmailarmorlegs")).func_77637_a(CreativeTabs.field_78037_j));
+        }.func_77655_b("endmailarmorbody").setRegistryName("endmailarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 
-        instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -112,7 +96,23 @@ public class mcreator_endmailarmor extends nqmj.ModElement {
                     mcreator_endmailarmorHelmetTickEvent.executeProcedure($_dependencies);
                 }
             }
-        }.func_77655_b("endmailarmorboots").setRegistryName("endmailarmorboots")).func_77637_a(CreativeTabs.field_78037_j));
+        }.func_77655_b("endmailarmorlegs").setRegistryName("endmailarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+
+            @Override
+            public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+
+                int x = (int) entity.field_70165_t;
+                int y = (int) entity.field_70163_u;
+                int z = (int) entity.field_70161_v;
+                {
+                    HashMap<String, Object> $_dependencies = new HashMap<>();
+                    $_dependencies.put("entity", entity);
+                    mcreator_endmailarmorHelmetTickEvent.executeProcedure($_dependencies);
+                }
+            }
+        }.func_77655_b("endmailarmorboots").setRegistryName("endmailarmorboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 
     /**

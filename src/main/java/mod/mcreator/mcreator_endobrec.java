@@ -17,7 +17,7 @@ public class mcreator_endobrec extends nqmj.ModElement {
      */
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack((mcreator_endobsidian.block)), new ItemStack(mcreator_dragonfrag.block, (int) (4)), 3F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_endobsidian.block), new ItemStack(mcreator_dragonfrag.block, 4), 3F);
     }
 
 }

@@ -61,8 +61,8 @@ public class mcreator_fogger extends nqmj.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Runs at init, so mcreator_pureLands.biome must already be set when this array is built.
-        Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-                ((mcreator_pureLands.biome)), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+                mcreator_pureLands.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
         // Weight 1 with groups of exactly one mob each makes this a rare monster spawn in the four
         // listed biomes.
         EntityRegistry.addSpawn(Entityfogger.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -113,22 +113,22 @@ public class mcreator_fogger extends nqmj.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack((mcreator_pureparticles.block), (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_pureparticles.block, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:fooogggg"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:fooogggg"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:pur1live"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:pur1live"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:fog"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:fog"));
         }
 
         @Override
@@ -146,7 +146,7 @@ public class mcreator_fogger extends nqmj.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
+            Entity entity = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
@@ -167,7 +167,7 @@ public class mcreator_fogger extends nqmj.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
+            Entity entity = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);
@@ -184,7 +184,7 @@ public class mcreator_fogger extends nqmj.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
+            Entity entity = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);
@@ -237,7 +237,7 @@ public class mcreator_fogger extends nqmj.ModElement {
 
         protected void dropRareDrop(int par1) {
 
-            this.func_145779_a(new ItemStack((mcreator_purityOrb.block), (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(mcreator_purityOrb.block, 1).func_77973_b(), 1);
         }
 
         @Override

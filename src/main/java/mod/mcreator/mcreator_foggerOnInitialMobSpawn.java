@@ -57,35 +57,35 @@ public class mcreator_foggerOnInitialMobSpawn extends nqmj.ModElement {
 				// The int coordinates widen unchanged, so x = 10 puts the mob at 10.0, the block
 				// corner, not 10.5. Yaw is random in [0, 360): a nextFloat of 0.25 gives 90
 				// degrees. Pitch is always 0.
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_purity.Entitypurity(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_purity.Entitypurity(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_purity.Entitypurity(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_purity.Entitypurity(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -93,49 +93,49 @@ public class mcreator_foggerOnInitialMobSpawn extends nqmj.ModElement {
 			// Seven purestForm follow, all at the same position as the mobs above.
 			Entity entityToSpawn = new mcreator_purestForm.EntitypurestForm(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_purestForm.EntitypurestForm(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_purestForm.EntitypurestForm(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_purestForm.EntitypurestForm(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_purestForm.EntitypurestForm(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_purestForm.EntitypurestForm(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_purestForm.EntitypurestForm(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -143,21 +143,21 @@ public class mcreator_foggerOnInitialMobSpawn extends nqmj.ModElement {
 			// Three bei.
 			Entity entityToSpawn = new mcreator_bei.Entitybei(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_bei.Entitybei(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_bei.Entitybei(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -165,28 +165,28 @@ public class mcreator_foggerOnInitialMobSpawn extends nqmj.ModElement {
 			// Four pureone.
 			Entity entityToSpawn = new mcreator_pureone.Entitypureone(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_pureone.Entitypureone(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_pureone.Entitypureone(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_pureone.Entitypureone(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -195,49 +195,49 @@ public class mcreator_foggerOnInitialMobSpawn extends nqmj.ModElement {
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvoker(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvoker(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityIllusionIllager(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityVindicator(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityVindicator(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityVindicator(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityVindicator(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -14,8 +14,8 @@ public class mcreator_mirrorilrec extends nqmj.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one mirrorore gives one mirroril and 1 experience. It runs at init, after the
 		// registry holders are filled.
-		GameRegistry.addSmelting(new ItemStack(mcreator_mirrorore.block, (int) (1)),
-				new ItemStack(mcreator_mirroril.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_mirrorore.block, 1),
+				new ItemStack(mcreator_mirroril.block, 1), 1F);
 	}
 
 }

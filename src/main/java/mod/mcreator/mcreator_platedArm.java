@@ -38,7 +38,7 @@ public class mcreator_platedArm extends nqmj.ModElement {
 		// One material is shared by all four pieces, so any change to it applies to every slot.
 		// The four ints are per-slot reduction values, and the sound argument is null.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATEDARM", "nqmj:irondd_", 25, new int[]{12, 19, 24, 13}, 0,  null, 4.3f);
-		instance.items.add(() -> (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			
 			// Only the helmet calls super.onArmorTick; the other three pieces skip it.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -52,8 +52,8 @@ public class mcreator_platedArm extends nqmj.ModElement {
 				$_dependencies.put("entity", entity);
 				mcreator_platedArmHelmetTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("platedarmhelmet").setRegistryName("platedarmhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		}.func_77655_b("platedarmhelmet").setRegistryName("platedarmhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int)entity.field_70165_t;
@@ -65,8 +65,8 @@ public class mcreator_platedArm extends nqmj.ModElement {
 				// worn piece each tick.
 				mcreator_platedArmHelmetTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("platedarmbody").setRegistryName("platedarmbody")).func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		}.func_77655_b("platedarmbody").setRegistryName("platedarmbody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int)entity.field_70165_t;
@@ -76,8 +76,8 @@ public class mcreator_platedArm extends nqmj.ModElement {
 				$_dependencies.put("entity", entity);
 				mcreator_platedArmHelmetTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("platedarmlegs").setRegistryName("platedarmlegs")).func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		}.func_77655_b("platedarmlegs").setRegistryName("platedarmlegs").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int)entity.field_70165_t;
@@ -87,7 +87,7 @@ public class mcreator_platedArm extends nqmj.ModElement {
 				$_dependencies.put("entity", entity);
 				mcreator_platedArmHelmetTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("platedarmboots").setRegistryName("platedarmboots")).func_77637_a(CreativeTabs.field_78037_j));
+		}.func_77655_b("platedarmboots").setRegistryName("platedarmboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -30,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,7 +51,7 @@ public class mcreator_pureone extends nqmj.ModElement {
 		// The supplier delays building the entry until nqmj reads instance.entities. tracker(64,
 		// 1, true) gives a 64-block tracking range, updates every tick and sends velocity. Egg
 		// colours are packed ARGB ints: -16764109 is 0xFF003333 and -6697729 is 0xFF99CCFF.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entitypureone.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitypureone.class)
 				.id(new ResourceLocation("nqmj", "pureone"), ENTITYID).name("pureone").tracker(64, 1, true)
 				.egg(-16764109, -6697729).build());
 	}
@@ -110,23 +108,23 @@ public class mcreator_pureone extends nqmj.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back.
-			return new ItemStack(mcreator_pureIngotq.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_pureIngotq.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// If no sound is registered under this key, the lookup yields null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:puritylivingone"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:puritylivingone"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:pur1hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:pur1hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:p1d"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:p1d"));
 		}
 
 		@Override
@@ -200,7 +198,7 @@ public class mcreator_pureone extends nqmj.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_purifyingrod.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_purifyingrod.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelSpider;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -31,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +50,7 @@ public class mcreator_purestForm extends nqmj.ModElement {
 		super(instance);
 		// Egg colours as packed ARGB: -1 is 0xFFFFFFFF and -10092544 is 0xFF660000. Tracking works
 		// as in mcreator_pureone: range 64, every tick, with velocity.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntitypurestForm.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitypurestForm.class)
 				.id(new ResourceLocation("nqmj", "purestform"), ENTITYID).name("purestform").tracker(64, 1, true)
 				.egg(-1, -10092544).build());
 	}
@@ -103,22 +101,22 @@ public class mcreator_purestForm extends nqmj.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pureparticles.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_pureparticles.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:screem"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:screem"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:formhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:formhurt"));
 		}
 
 		@Override
@@ -185,7 +183,7 @@ public class mcreator_purestForm extends nqmj.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151144_bL, (int) (1), (int) (3)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151144_bL, 1, 3).func_77973_b(), 1);
 		}
 	}
 }

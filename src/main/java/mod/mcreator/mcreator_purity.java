@@ -53,7 +53,7 @@ public class mcreator_purity extends nqmj.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Built in init rather than in the constructor, so the biome registry is already filled
 		// when these names are looked up.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")), Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
 		// Spawn weight 15 with a minimum and maximum group size of 1, so each spawn places exactly
 		// one mob. Spawns happen only in the two biomes above.
 		EntityRegistry.addSpawn(Entitypurity.class, 15, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -68,7 +68,7 @@ public class mcreator_purity extends nqmj.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(Entitypurity.class, renderManager -> {
 			// Reuses the zombie model with a 0.6 shadow size. The texture path must exist under
 			// the mod's assets.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.6) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.6F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("nqmj:textures/zombie.png");
 				}
@@ -92,7 +92,7 @@ public class mcreator_purity extends nqmj.ModElement {
 	public static class Entitypurity extends EntityMob {
 		public Entitypurity(World world) {
 			super(world);
-			func_70105_a((float) 0.4, (float) 2.05);
+			func_70105_a(0.4F, 2.05F);
 			this.field_70728_aV = 7;
 			this.field_70178_ae = true;
 			func_94061_f(false);
@@ -120,22 +120,22 @@ public class mcreator_purity extends nqmj.ModElement {
 		protected Item func_146068_u() {
 			// The one-item stack is built only to read back its item, so the drop is the item of
 			// the pure particles block.
-			return new ItemStack(mcreator_pureparticles.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_pureparticles.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:purity hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:purity hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:purity death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nqmj:purity death"));
 		}
 
 		@Override

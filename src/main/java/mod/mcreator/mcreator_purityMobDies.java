@@ -37,7 +37,7 @@ public class mcreator_purityMobDies extends nqmj.ModElement {
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_purestForm.EntitypurestForm(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.field_73012_v.nextFloat() * 360F), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

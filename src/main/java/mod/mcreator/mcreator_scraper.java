@@ -24,10 +24,9 @@ public class mcreator_scraper extends nqmj.ModElement {
 
 	public mcreator_scraper(nqmj instance) {
 		super(instance);
-		// Name, registry name and tab are set on the anonymous instance. The chain returns Item,
-		// hence the cast.
+		// Name, registry name and tab are set on the anonymous instance.
 		instance.items
-				.add(() -> (Item) new ItemToolCustom() {
+				.add(() -> new ItemToolCustom() {
 				}.func_77655_b("scraper").setRegistryName("scraper")
 						.func_77637_a(CreativeTabs.field_78040_i));
 	}

@@ -53,7 +53,7 @@ public class mcreator_sickle extends nqmj.ModElement {
 			IBlockState current = par2Block;
 			// Only this entry compares the func_176201_c value as well as the block. If that
 			// comparison throws, the block alone decides.
-			IBlockState require = Blocks.field_150329_H.func_176203_a((int) 1);
+			IBlockState require = Blocks.field_150329_H.func_176203_a(1);
 			try {
 				if (current.func_177230_c() == require.func_177230_c()) {
 					if ((current.func_177230_c()).func_176201_c(current) == (require.func_177230_c()).func_176201_c(require)) {

@@ -64,7 +64,7 @@ public class mcreator_slingshot extends nqmj.ModElement {
 		// mcreator_shot.block is read inside the factory, so it is resolved when the renderer is
 		// created, not during preInit.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(mcreator_shot.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(mcreator_shot.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -85,7 +85,7 @@ public class mcreator_slingshot extends nqmj.ModElement {
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// -1 means no matching stack was found. The slot is reused below to take the ammo.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_shot.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_shot.block, 1));
 				if (flag || slotID != -1) {
 					float f = 0.5f;
 					EntityArrowCustom entityarrow;
@@ -93,7 +93,7 @@ public class mcreator_slingshot extends nqmj.ModElement {
 					// The launch speed is f * 2 = 1.0, with 0 spread.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 1.5);
+					entityarrow.func_70239_b(1.5);
 					entityarrow.func_70240_a(0);
 					itemstack.func_77972_a(1, entity);
 					{
@@ -104,9 +104,9 @@ public class mcreator_slingshot extends nqmj.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1 / (r * 0.4 + 1.2) + 0.25 with r in [0, 1), which gives about
 						// 0.875 up to 1.083.
-						world.func_184148_a((EntityPlayer) null, (double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.break")), SoundCategory.NEUTRAL,
-								(float) 1.0f, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+						world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.break")), SoundCategory.NEUTRAL,
+								1.0f, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 					}
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -114,14 +114,14 @@ public class mcreator_slingshot extends nqmj.ModElement {
 						// A damageable shot item loses durability in place, and the stack shrinks
 						// by one only when that breaks it. Otherwise one item is cleared from the
 						// inventory.
-						if (new ItemStack(mcreator_shot.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(mcreator_shot.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_shot.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_shot.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					// This always holds here, because the outer check already requires the server
@@ -174,7 +174,7 @@ public class mcreator_slingshot extends nqmj.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = field_70170_p;
-			Entity entity = (Entity) this.field_70250_c;
+			Entity entity = this.field_70250_c;
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
 			}

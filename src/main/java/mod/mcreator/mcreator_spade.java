@@ -59,7 +59,7 @@ public class mcreator_spade extends nqmj.ModElement {
 			// Unlike the other entries, field_150346_d matches only in the state built from 2,
 			// compared by func_176201_c. Its other states return 0. If that comparison throws, the
 			// block alone decides.
-			require = Blocks.field_150346_d.func_176203_a((int) 2);
+			require = Blocks.field_150346_d.func_176203_a(2);
 			try {
 				if (current.func_177230_c() == require.func_177230_c()) {
 					if ((current.func_177230_c()).func_176201_c(current) == (require.func_177230_c()).func_176201_c(require)) {

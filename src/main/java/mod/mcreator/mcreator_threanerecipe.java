@@ -15,8 +15,8 @@ public class mcreator_threanerecipe extends nqmj.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One threaneOre smelts into one threane and gives 1.0F experience. Both fields must
 		// already be filled.
-		GameRegistry.addSmelting(new ItemStack(mcreator_threaneOre.block, (int) (1)),
-				new ItemStack(mcreator_threane.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_threaneOre.block, 1),
+				new ItemStack(mcreator_threane.block, 1), 1.0F);
 
 	}
 

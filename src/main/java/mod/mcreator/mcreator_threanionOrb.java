@@ -39,7 +39,7 @@ public class mcreator_threanionOrb extends nqmj.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// This is 1 here, unlike the 64 used by tetsone, threane and the ingot.
 			this.field_77777_bU = 1;
 

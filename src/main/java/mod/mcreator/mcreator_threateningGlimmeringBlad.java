@@ -38,7 +38,7 @@ public class mcreator_threateningGlimmeringBlad extends nqmj.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// The value is 1 here, as for the two orbs.
 			this.field_77777_bU = 1;
 

@@ -39,7 +39,7 @@ public class mcreator_treateningPowerOrb extends nqmj.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// The value is 1, matching threanionOrb rather than the material items.
 			this.field_77777_bU = 1;
 

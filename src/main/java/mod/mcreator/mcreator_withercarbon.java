@@ -39,7 +39,7 @@ public class mcreator_withercarbon extends nqmj.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// The value is 64, as for the other material items.
 			this.field_77777_bU = 64;
 
