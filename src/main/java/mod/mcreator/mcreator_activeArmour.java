@@ -45,9 +45,6 @@ public class mcreator_activeArmour extends nqmj.ModElement {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						// Only the helmet calls the base tick before its procedure.
 						super.onArmorTick(world, entity, itemstack);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						// Every piece runs this same procedure with only the entity, so a full set
@@ -60,9 +57,6 @@ public class mcreator_activeArmour extends nqmj.ModElement {
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						mcreator_activeArmourHelmetTickEvent.executeProcedure(dependencies);
@@ -73,9 +67,6 @@ public class mcreator_activeArmour extends nqmj.ModElement {
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						mcreator_activeArmourHelmetTickEvent.executeProcedure(dependencies);
@@ -86,9 +77,6 @@ public class mcreator_activeArmour extends nqmj.ModElement {
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						mcreator_activeArmourHelmetTickEvent.executeProcedure(dependencies);

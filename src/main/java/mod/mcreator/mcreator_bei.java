@@ -182,9 +182,6 @@ public class mcreator_bei extends nqmj.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Super runs first; the procedure then runs whether or not the damage was taken.
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
@@ -200,8 +197,7 @@ public class mcreator_bei extends nqmj.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
-			World world = entity.field_70170_p;
+			World world = field_70170_p;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);

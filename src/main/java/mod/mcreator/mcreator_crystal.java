@@ -74,9 +74,6 @@ public class mcreator_crystal extends nqmj.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The procedure receives only the "itemstack" key. Any other dependency it looks up
 			// will be absent.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

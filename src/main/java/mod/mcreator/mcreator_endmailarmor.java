@@ -53,9 +53,6 @@ public class mcreator_endmailarmor extends nqmj.ModElement {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
                 super.onArmorTick(world, entity, itemstack);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     // The procedure reads its inputs by key, so the "entity" spelling must match
                     // what it looks up.
@@ -71,9 +68,6 @@ public class mcreator_endmailarmor extends nqmj.ModElement {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -87,9 +81,6 @@ public class mcreator_endmailarmor extends nqmj.ModElement {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -103,9 +94,6 @@ public class mcreator_endmailarmor extends nqmj.ModElement {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);

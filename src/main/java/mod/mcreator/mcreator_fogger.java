@@ -167,7 +167,6 @@ public class mcreator_fogger extends nqmj.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);
@@ -184,7 +183,6 @@ public class mcreator_fogger extends nqmj.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);
@@ -199,9 +197,6 @@ public class mcreator_fogger extends nqmj.ModElement {
         public void func_70100_b_(EntityPlayer entity) {
             // The colliding player, not this mob, is what is passed under "entity".
             super.func_70100_b_(entity);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

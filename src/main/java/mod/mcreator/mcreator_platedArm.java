@@ -43,9 +43,6 @@ public class mcreator_platedArm extends nqmj.ModElement {
 			// Only the helmet calls super.onArmorTick; the other three pieces skip it.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads only the "entity" key; without it, the procedure logs and
 				// does nothing.
@@ -56,9 +53,6 @@ public class mcreator_platedArm extends nqmj.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The chest, legs and boots also call the helmet procedure, so it runs once per
@@ -69,9 +63,6 @@ public class mcreator_platedArm extends nqmj.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_platedArmHelmetTickEvent.executeProcedure($_dependencies);
@@ -80,9 +71,6 @@ public class mcreator_platedArm extends nqmj.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_platedArmHelmetTickEvent.executeProcedure($_dependencies);

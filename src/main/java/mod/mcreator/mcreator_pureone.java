@@ -137,9 +137,6 @@ public class mcreator_pureone extends nqmj.ModElement {
 			// Super runs first and its result is returned unchanged. The procedure runs even when
 			// super rejected the damage.
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -153,10 +150,6 @@ public class mcreator_pureone extends nqmj.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// No keys are put in the map, and mcreator_pureoneMobDies never reads it.
@@ -173,7 +166,6 @@ public class mcreator_pureone extends nqmj.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -129,9 +129,6 @@ public class mcreator_purestForm extends nqmj.ModElement {
 			// Super runs first and its result is returned unchanged. The procedure runs even when
 			// super rejected the damage.
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -145,10 +142,6 @@ public class mcreator_purestForm extends nqmj.ModElement {
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// No keys are passed, and mcreator_purestFormOnInitialMobSpawn never reads its
@@ -161,9 +154,6 @@ public class mcreator_purestForm extends nqmj.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Here "entity" is the colliding player, not this mob as in func_70097_a.

@@ -175,7 +175,6 @@ public class mcreator_purity extends nqmj.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// The death procedure receives only position and world, with no "entity" key.

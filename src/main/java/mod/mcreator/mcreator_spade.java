@@ -46,35 +46,34 @@ public class mcreator_spade extends nqmj.ModElement {
 		 * order of the checks does not matter.
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			IBlockState current = par2Block;
 			IBlockState require = Blocks.field_150349_c.func_176223_P();
-			if (current.func_177230_c() == require.func_177230_c())
+			if (par2Block.func_177230_c() == require.func_177230_c())
 				return 10;
 			require = Blocks.field_185774_da.func_176223_P();
-			if (current.func_177230_c() == require.func_177230_c())
+			if (par2Block.func_177230_c() == require.func_177230_c())
 				return 10;
 			require = Blocks.field_150391_bh.func_176223_P();
-			if (current.func_177230_c() == require.func_177230_c())
+			if (par2Block.func_177230_c() == require.func_177230_c())
 				return 10;
 			// Unlike the other entries, field_150346_d matches only in the state built from 2,
 			// compared by func_176201_c. Its other states return 0. If that comparison throws, the
 			// block alone decides.
 			require = Blocks.field_150346_d.func_176203_a(2);
 			try {
-				if (current.func_177230_c() == require.func_177230_c()) {
-					if ((current.func_177230_c()).func_176201_c(current) == (require.func_177230_c()).func_176201_c(require)) {
+				if (par2Block.func_177230_c() == require.func_177230_c()) {
+					if ((par2Block.func_177230_c()).func_176201_c(par2Block) == (require.func_177230_c()).func_176201_c(require)) {
 						return 10;
 					}
 				}
 			} catch (Exception e) {
-				if (current.func_177230_c() == require.func_177230_c())
+				if (par2Block.func_177230_c() == require.func_177230_c())
 					return 10;
 			}
 			require = Blocks.field_150458_ak.func_176223_P();
-			if (current.func_177230_c() == require.func_177230_c())
+			if (par2Block.func_177230_c() == require.func_177230_c())
 				return 10;
 			require = Blocks.field_150425_aM.func_176223_P();
-			if (current.func_177230_c() == require.func_177230_c())
+			if (par2Block.func_177230_c() == require.func_177230_c())
 				return 10;
 			return 0F;
 		}

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft Forge 1.12.2: the client, with its player (none until one joins) and item renderer.
+// Stand-in for Minecraft Forge 1.12.2: the client, with its item renderer.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public EntityPlayerSP field_71439_g;
 	private final RenderItem renderItem = new RenderItem();
 
 	public static Minecraft func_71410_x() {
