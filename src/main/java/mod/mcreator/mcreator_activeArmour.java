@@ -35,12 +35,12 @@ public class mcreator_activeArmour extends nqmj.ModElement {
 		super(instance);
 		// Protection runs boots, legs, chest, helmet: 2, 5, 7, 3. Durability is 22 times the
 		// per-slot base, e.g. 11 × 22 = 242 for the helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ACTIVEARMOUR", "nqmj:active armour ", 22,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ACTIVEARMOUR", "nqmj:active armour ", 22,
 				new int[] { 2, 5, 7, 3 }, 11, null, 1f);
 		// Each piece is a supplier, so the item is built only when the supplier is called, not
 		// here.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						// Only the helmet calls the base tick before its procedure.
@@ -54,7 +54,7 @@ public class mcreator_activeArmour extends nqmj.ModElement {
 				}.func_77655_b("activearmourhelmet").setRegistryName("activearmourhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						HashMap<String, Object> dependencies = new HashMap<>();
@@ -64,7 +64,7 @@ public class mcreator_activeArmour extends nqmj.ModElement {
 				}.func_77655_b("activearmourbody").setRegistryName("activearmourbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						HashMap<String, Object> dependencies = new HashMap<>();
@@ -74,7 +74,7 @@ public class mcreator_activeArmour extends nqmj.ModElement {
 				}.func_77655_b("activearmourlegs").setRegistryName("activearmourlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						HashMap<String, Object> dependencies = new HashMap<>();

@@ -50,7 +50,7 @@ public class mcreator_beefpie extends nqmj.ModElement {
 		 * Plays the eating animation while in use.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -59,7 +59,7 @@ public class mcreator_cookedEgg extends nqmj.ModElement {
 
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 
 			return EnumAction.EAT;
 

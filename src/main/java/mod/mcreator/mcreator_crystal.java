@@ -55,13 +55,13 @@ public class mcreator_crystal extends nqmj.ModElement {
 
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 
 			return 0;
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 
 			return 1.0F;
 
@@ -76,9 +76,9 @@ public class mcreator_crystal extends nqmj.ModElement {
 			super.func_77622_d(itemstack, world, entity);
 			// The procedure receives only the "itemstack" key. Any other dependency it looks up
 			// will be absent.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("itemstack", itemstack);
-			mcreator_crystalOnItemCreation.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("itemstack", itemstack);
+			mcreator_crystalOnItemCreation.executeProcedure(dependencies);
 
 		}
 

@@ -56,9 +56,9 @@ public class mcreator_endmailarmor extends nqmj.ModElement {
                 {
                     // The procedure reads its inputs by key, so the "entity" spelling must match
                     // what it looks up.
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    mcreator_endmailarmorHelmetTickEvent.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    mcreator_endmailarmorHelmetTickEvent.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("endmailarmorhelmet").setRegistryName("endmailarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
@@ -69,9 +69,9 @@ public class mcreator_endmailarmor extends nqmj.ModElement {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    mcreator_endmailarmorHelmetTickEvent.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    mcreator_endmailarmorHelmetTickEvent.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("endmailarmorbody").setRegistryName("endmailarmorbody").func_77637_a(CreativeTabs.field_78037_j));
@@ -82,9 +82,9 @@ public class mcreator_endmailarmor extends nqmj.ModElement {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    mcreator_endmailarmorHelmetTickEvent.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    mcreator_endmailarmorHelmetTickEvent.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("endmailarmorlegs").setRegistryName("endmailarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
@@ -95,9 +95,9 @@ public class mcreator_endmailarmor extends nqmj.ModElement {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    mcreator_endmailarmorHelmetTickEvent.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    mcreator_endmailarmorHelmetTickEvent.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("endmailarmorboots").setRegistryName("endmailarmorboots").func_77637_a(CreativeTabs.field_78037_j));

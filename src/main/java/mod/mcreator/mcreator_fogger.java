@@ -148,13 +148,13 @@ public class mcreator_fogger extends nqmj.ModElement {
             int z = (int) this.field_70161_v;
             Entity entity = this;
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", field_70170_p);
-                mcreator_foggerMobIsHurt.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
+                dependencies.put("world", field_70170_p);
+                mcreator_foggerMobIsHurt.executeProcedure(dependencies);
             }
             return retval;
         }
@@ -168,12 +168,12 @@ public class mcreator_fogger extends nqmj.ModElement {
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", field_70170_p);
-                mcreator_foggerMobDies.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
+                dependencies.put("world", field_70170_p);
+                mcreator_foggerMobDies.executeProcedure(dependencies);
             }
         }
 
@@ -184,12 +184,12 @@ public class mcreator_fogger extends nqmj.ModElement {
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", field_70170_p);
-                mcreator_foggerOnMobTickUpdate.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
+                dependencies.put("world", field_70170_p);
+                mcreator_foggerOnMobTickUpdate.executeProcedure(dependencies);
             }
         }
 
@@ -198,9 +198,9 @@ public class mcreator_fogger extends nqmj.ModElement {
             // The colliding player, not this mob, is what is passed under "entity".
             super.func_70100_b_(entity);
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                mcreator_foggerPlayerCollidesWithThisMob.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                mcreator_foggerPlayerCollidesWithThisMob.executeProcedure(dependencies);
             }
         }
 
@@ -211,12 +211,12 @@ public class mcreator_fogger extends nqmj.ModElement {
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", field_70170_p);
-                mcreator_foggerOnInitialMobSpawn.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
+                dependencies.put("world", field_70170_p);
+                mcreator_foggerOnInitialMobSpawn.executeProcedure(dependencies);
             }
             return livingdata;
         }

@@ -37,43 +37,43 @@ public class mcreator_platedArm extends nqmj.ModElement {
 		super(instance);
 		// One material is shared by all four pieces, so any change to it applies to every slot.
 		// The four ints are per-slot reduction values, and the sound argument is null.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATEDARM", "nqmj:irondd_", 25, new int[]{12, 19, 24, 13}, 0,  null, 4.3f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLATEDARM", "nqmj:irondd_", 25, new int[]{12, 19, 24, 13}, 0,  null, 4.3f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			
 			// Only the helmet calls super.onArmorTick; the other three pieces skip it.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure reads only the "entity" key; without it, the procedure logs and
 				// does nothing.
-				$_dependencies.put("entity", entity);
-				mcreator_platedArmHelmetTickEvent.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				mcreator_platedArmHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("platedarmhelmet").setRegistryName("platedarmhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The chest, legs and boots also call the helmet procedure, so it runs once per
 				// worn piece each tick.
-				mcreator_platedArmHelmetTickEvent.executeProcedure($_dependencies);
+				mcreator_platedArmHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("platedarmbody").setRegistryName("platedarmbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_platedArmHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_platedArmHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("platedarmlegs").setRegistryName("platedarmlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_platedArmHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_platedArmHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("platedarmboots").setRegistryName("platedarmboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -139,10 +139,10 @@ public class mcreator_pureone extends nqmj.ModElement {
 			boolean retval = super.func_70097_a(source, amount);
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The only key passed is "entity", bound to this mob.
-				mcreator_pureoneMobIsHurt.executeProcedure($_dependencies);
+				mcreator_pureoneMobIsHurt.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -151,9 +151,9 @@ public class mcreator_pureone extends nqmj.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// No keys are put in the map, and mcreator_pureoneMobDies never reads it.
-				mcreator_pureoneMobDies.executeProcedure($_dependencies);
+				mcreator_pureoneMobDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -167,13 +167,13 @@ public class mcreator_pureone extends nqmj.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				// Coordinates go in as boxed Integers, next to the world.
-				$_dependencies.put("world", this.field_70170_p);
-				mcreator_pureoneOnInitialMobSpawn.executeProcedure($_dependencies);
+				dependencies.put("world", this.field_70170_p);
+				mcreator_pureoneOnInitialMobSpawn.executeProcedure(dependencies);
 			}
 			return livingdata;
 		}

@@ -131,10 +131,10 @@ public class mcreator_purestForm extends nqmj.ModElement {
 			boolean retval = super.func_70097_a(source, amount);
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// Here "entity" is this mob itself.
-				$_dependencies.put("entity", entity);
-				mcreator_purestFormMobIsHurt.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				mcreator_purestFormMobIsHurt.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -143,10 +143,10 @@ public class mcreator_purestForm extends nqmj.ModElement {
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			super.func_180482_a(difficulty, livingdata);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// No keys are passed, and mcreator_purestFormOnInitialMobSpawn never reads its
 				// map.
-				mcreator_purestFormOnInitialMobSpawn.executeProcedure($_dependencies);
+				mcreator_purestFormOnInitialMobSpawn.executeProcedure(dependencies);
 			}
 			return livingdata;
 		}
@@ -155,10 +155,10 @@ public class mcreator_purestForm extends nqmj.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// Here "entity" is the colliding player, not this mob as in func_70097_a.
-				$_dependencies.put("entity", entity);
-				mcreator_purestFormPlayerCollidesWithThisMob.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				mcreator_purestFormPlayerCollidesWithThisMob.executeProcedure(dependencies);
 			}
 		}
 

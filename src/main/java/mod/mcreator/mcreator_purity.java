@@ -158,13 +158,13 @@ public class mcreator_purity extends nqmj.ModElement {
 			World world = this.field_70170_p;
 			{
 				// The procedure reads these exact keys, so renaming one breaks the lookup.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_purityMobIsHurt.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				mcreator_purityMobIsHurt.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -178,12 +178,12 @@ public class mcreator_purity extends nqmj.ModElement {
 			World world = this.field_70170_p;
 			{
 				// The death procedure receives only position and world, with no "entity" key.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_purityMobDies.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				mcreator_purityMobDies.executeProcedure(dependencies);
 			}
 		}
 

@@ -49,78 +49,78 @@ public class mcreator_sickle extends nqmj.ModElement {
 		 * Returns 7 when the block matches any listed entry and 0 otherwise. Every match gives the
 		 * same value, so the order of the checks does not change the result.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Only this entry compares the func_176201_c value as well as the block. If that
 			// comparison throws, the block alone decides.
 			IBlockState require = Blocks.field_150329_H.func_176203_a(1);
 			try {
-				if (par2Block.func_177230_c() == require.func_177230_c()) {
-					if ((par2Block.func_177230_c()).func_176201_c(par2Block) == (require.func_177230_c()).func_176201_c(require)) {
+				if (state.func_177230_c() == require.func_177230_c()) {
+					if ((state.func_177230_c()).func_176201_c(state) == (require.func_177230_c()).func_176201_c(require)) {
 						return 7;
 					}
 				}
 			} catch (Exception e) {
-				if (par2Block.func_177230_c() == require.func_177230_c())
+				if (state.func_177230_c() == require.func_177230_c())
 					return 7;
 			}
 			require = Blocks.field_150327_N.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 7;
 			require = Blocks.field_150328_O.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 7;
 			require = Blocks.field_150398_cm.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 7;
 			require = Blocks.field_150338_P.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 7;
 			require = Blocks.field_150337_Q.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 7;
 			require = Blocks.field_150345_g.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 7;
 			require = Blocks.field_150436_aH.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 7;
 			// This matches the same block as the first entry, in any state. The variant check
 			// above therefore does not narrow which states return 7.
 			require = Blocks.field_150329_H.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 7;
 			require = Blocks.field_150440_ba.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 7;
 			require = Blocks.field_150423_aK.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 7;
 			require = Blocks.field_185773_cZ.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 7;
 			require = Blocks.field_150459_bM.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 7;
 			require = Blocks.field_150469_bN.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 7;
 			require = Blocks.field_150464_aj.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 7;
 			require = Blocks.field_150395_bd.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 7;
 			require = Blocks.field_150392_bi.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 7;
 			require = Blocks.field_150388_bm.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 7;
 			require = Blocks.field_150375_by.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 7;
 			require = Blocks.field_150407_cf.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 7;
 			return 0F;
 		}

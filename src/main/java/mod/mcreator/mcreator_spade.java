@@ -45,35 +45,35 @@ public class mcreator_spade extends nqmj.ModElement {
 		 * Returns 10 for any listed block and 0 otherwise. All matches give the same value, so the
 		 * order of the checks does not matter.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			IBlockState require = Blocks.field_150349_c.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 10;
 			require = Blocks.field_185774_da.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 10;
 			require = Blocks.field_150391_bh.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 10;
 			// Unlike the other entries, field_150346_d matches only in the state built from 2,
 			// compared by func_176201_c. Its other states return 0. If that comparison throws, the
 			// block alone decides.
 			require = Blocks.field_150346_d.func_176203_a(2);
 			try {
-				if (par2Block.func_177230_c() == require.func_177230_c()) {
-					if ((par2Block.func_177230_c()).func_176201_c(par2Block) == (require.func_177230_c()).func_176201_c(require)) {
+				if (state.func_177230_c() == require.func_177230_c()) {
+					if ((state.func_177230_c()).func_176201_c(state) == (require.func_177230_c()).func_176201_c(require)) {
 						return 10;
 					}
 				}
 			} catch (Exception e) {
-				if (par2Block.func_177230_c() == require.func_177230_c())
+				if (state.func_177230_c() == require.func_177230_c())
 					return 10;
 			}
 			require = Blocks.field_150458_ak.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 10;
 			require = Blocks.field_150425_aM.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 10;
 			return 0F;
 		}
