@@ -360,7 +360,7 @@ public class mcreator_fogger extends nqmj.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // Paired with the call at the end, so the half scale applies only to these parts and
             // not to later rendering.
             GlStateManager.func_179094_E();
@@ -389,19 +389,19 @@ public class mcreator_fogger extends nqmj.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
             // Dividing by 180/π converts degrees to radians, so 90 becomes about 1.571.
-            this.shape1_13.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.shape1_13.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.shape1_13.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.shape1_13.field_78795_f = headPitch / (180F / (float) Math.PI);
             // Each frame these four lines set only x angles, replacing the x angles from the
             // constructor while the y tilts stay. The pairs swing in opposite phase: 11 and 12 by
             // sign, 7 and 8 by adding π. Since 2.0F * 0.5F equals 1, the amplitude of 7 and 8 is
-            // f1.
-            this.shape1_11.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-            this.shape1_12.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-            this.shape1_7.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-            this.shape1_8.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+            // limbSwingAmount.
+            this.shape1_11.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+            this.shape1_12.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+            this.shape1_7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+            this.shape1_8.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         }
     }
 }

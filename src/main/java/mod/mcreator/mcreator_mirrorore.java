@@ -88,16 +88,16 @@ public class mcreator_mirrorore extends nqmj.ModElement {
 			for (int l = 0; l < 1; l++) {
 				// Each coordinate lands in [pos, pos+1), e.g. a block at (10,20,30) gives x in
 				// [10,11).
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity axis lies in about [-0.2, 0.2): (nextFloat - 0.5) is in [-0.5,
 				// 0.5), times about 0.4.
-				double d3 = (random.nextFloat() - 0.5D) * 0.4000000014901161D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.4000000014901161D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.4000000014901161D;
-				world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (random.nextFloat() - 0.5D) * 0.4000000014901161D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.4000000014901161D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.4000000014901161D;
+				world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 	}

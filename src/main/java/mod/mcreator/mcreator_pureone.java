@@ -248,15 +248,15 @@ public class mcreator_pureone extends nqmj.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			ironGolemBody1.func_78785_a(f5);
-			ironGolemLeftArm.func_78785_a(f5);
-			ironGolemLeftLeg.func_78785_a(f5);
-			ironGolemBody0.func_78785_a(f5);
-			ironGolemBody1_1.func_78785_a(f5);
-			ironGolemHead0.func_78785_a(f5);
-			ironGolemRightArm.func_78785_a(f5);
-			ironGolemRightLeg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			ironGolemBody1.func_78785_a(scale);
+			ironGolemLeftArm.func_78785_a(scale);
+			ironGolemLeftLeg.func_78785_a(scale);
+			ironGolemBody0.func_78785_a(scale);
+			ironGolemBody1_1.func_78785_a(scale);
+			ironGolemHead0.func_78785_a(scale);
+			ironGolemRightArm.func_78785_a(scale);
+			ironGolemRightLeg.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -266,19 +266,19 @@ public class mcreator_pureone extends nqmj.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Dividing by 180/π turns degrees into radians: 90 becomes about 1.571.
-			this.ironGolemHead0.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ironGolemHead0.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.ironGolemHead0.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.ironGolemHead0.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both legs use the same argument with opposite signs, so their angles are always
-			// equal and opposite. f1 scales the swing, and 0 gives none.
-			this.ironGolemLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.ironGolemRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// 2.0f * 0.5f is 1, so the arm swing scales with f1 alone. The + π puts the right arm
-			// at a different phase from the left.
-			this.ironGolemRightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
-			this.ironGolemLeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
+			// equal and opposite. limbSwingAmount scales the swing, and 0 gives none.
+			this.ironGolemLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.ironGolemRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// 2.0f * 0.5f is 1, so the arm swing scales with limbSwingAmount alone. The + π puts the
+			// right arm at a different phase from the left.
+			this.ironGolemRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f;
+			this.ironGolemLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
 		}
 	}
 

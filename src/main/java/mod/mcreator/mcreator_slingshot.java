@@ -79,18 +79,18 @@ public class mcreator_slingshot extends nqmj.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 
-				// With flag set, the shot fires even when no shot item is found, and nothing is
+				// With infinite set, the shot fires even when no shot item is found, and nothing is
 				// taken from the inventory.
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean infinite = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// -1 means no matching stack was found. The slot is reused below to take the ammo.
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_shot.block, 1));
-				if (flag || slotID != -1) {
-					float f = 0.5f;
+				if (infinite || slotID != -1) {
+					float velocity = 0.5f;
 					EntityArrowCustom entityarrow;
 					entityarrow = new EntityArrowCustom(world, entity);
-					// The launch speed is f * 2 = 1.0, with 0 spread.
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
+					// The launch speed is velocity * 2 = 1.0, with 0 spread.
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, velocity * 2, 0);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(1.5);
 					entityarrow.func_70240_a(0);
@@ -105,9 +105,9 @@ public class mcreator_slingshot extends nqmj.ModElement {
 						// 0.875 up to 1.083.
 						world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
 								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.break")), SoundCategory.NEUTRAL,
-								1.0f, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+								1.0f, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + velocity * 0.5f);
 					}
-					if (flag) {
+					if (infinite) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// A damageable shot item loses durability in place, and the stack shrinks
