@@ -50,7 +50,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** One test for each job of the mod (../shared/JOBS.md), through the mod as the launcher loads it. */
+/** One test for each job of the mod, through the mod as the launcher loads it. */
 class JobsTest {
 	static final nqmj MOD = Game.MOD;
 
